@@ -14,7 +14,7 @@ public class OnlineMode implements Listener {
     }
     
     @EventHandler
-    public void join(AsyncPlayerPreLoginEvent event){
+    public void onPlayerPreLogin(AsyncPlayerPreLoginEvent event){
         if(this.plugin.isWhitelistEnabled() && !this.plugin.hasPlayer(event.getName())){
             event.disallow(AsyncPlayerPreLoginEvent.Result.KICK_WHITELIST, ChatColor.translateAlternateColorCodes('&', this.plugin.getSettings().getKickMessage()));
         }
